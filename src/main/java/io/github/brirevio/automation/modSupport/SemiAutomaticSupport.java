@@ -35,26 +35,26 @@ public class SemiAutomaticSupport {
         minecraftColors.add(new Color("lava_weight_average_color",             213, 94, 20, Config.auto_alpha));
 
         // Lava gets one entry per value of its "level" block-state property, and the fourth
-        // argument selects which state the entry applies to. The light value rises by one per
-        // level: level=0 gives 1 and level=13 gives 14.
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 1, "level=0"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 2, "level=1"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 3, "level=2"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 4, "level=3"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 5, "level=4"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 6, "level=5"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 7, "level=6"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 8, "level=7"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 9, "level=8"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 10, "level=9"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 11, "level=10"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 12, "level=11"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 13, "level=12"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 14, "level=13"));
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 15, "level=14"));
-        // Both level=14 and level=15 map to 15, because 15 is the top light value used anywhere in
-        // these tables. Continuing the +1 pattern here would produce 16.
-        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 15, "level=15"));
+        // argument selects which state the entry applies to. The light value falls by one per
+        // level from full brightness: level=2 gives 14 and level=15 gives 1. Both level=0, the
+        // still source, and level=1 map to 15, because 15 is the top light value used anywhere in
+        // these tables. Continuing the -1 pattern up to level=0 would produce 16.
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 15, "level=0"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 15, "level=1"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 14, "level=2"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 13, "level=3"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 12, "level=4"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 11, "level=5"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 10, "level=6"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 9, "level=7"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 8, "level=8"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 7, "level=9"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 6, "level=10"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 5, "level=11"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 4, "level=12"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 3, "level=13"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 2, "level=14"));
+        minecraftLightSourceBlocks.add(new LightSource("lava", "lava_weight_average_color", 1, "level=15"));
 
         minecraftColors.add(new Color("brown_mushroom_weight_average_color",   203, 172, 121, Config.auto_alpha));
 

@@ -41,9 +41,10 @@ class SemiAutomaticSupportTest {
         }
 
         SupportedMod minecraft = mods.get(0);
-        assertEquals(1, find(minecraft.lightSourceBlocks, "lava", "level=0").lightValue);
+        assertEquals(15, find(minecraft.lightSourceBlocks, "lava", "level=0").lightValue);
+        assertEquals(14, find(minecraft.lightSourceBlocks, "lava", "level=2").lightValue);
         LightSource lava = find(minecraft.lightSourceBlocks, "lava", "level=15");
-        assertEquals(15, lava.lightValue);
+        assertEquals(1, lava.lightValue);
         Color lavaColor = minecraft.colors.stream().filter(c -> c.name.equals(lava.colorName)).findFirst().orElseThrow();
         assertArrayEquals(new int[] {213, 94, 20}, new int[] {lavaColor.red, lavaColor.green, lavaColor.blue});
 
